@@ -1,0 +1,125 @@
+import groovy.lang.Closure;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+
+    private final static String __originalClassName = "_BuildScript_$_run_closure2$_closure3";
+    private final static String __signature = "be114ea700b8ca22126f1f7dc2145b26";
+
+    private Reference provider;
+    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3(Object _outerInstance, Object _thisObject, Reference provider) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.provider = provider;
+    }
+
+    public java.lang.Object doCall$original(final org.gradle.api.Task t) {
+        final Reference<Object> tRef = new Reference<Object>(t);
+        CallSite[] __bridgeSfCall = $getCallSiteArray();
+        return __bridgeSfCall[0].call((org.gradle.api.Task) tRef.get(), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3$_closure4(this, this.getThisObject(), this.provider, tRef));
+    }
+
+    public java.lang.Object doCall(org.gradle.api.Task t) {
+        org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(t);
+        } finally {
+            org.gradle.internal.classpath.InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+
+    }
+
+
+    @Generated
+    public java.lang.Object call(final org.gradle.api.Task t) {
+        final Reference<Object> tRef = new Reference<Object>(t);
+        CallSite[] __bridgeSfCall = $getCallSiteArray();
+        return __bridgeSfCall[1].callCurrent(this, (org.gradle.api.Task) tRef.get());
+    }
+
+    @Generated
+    public org.gradle.api.provider.Provider getProvider() {
+        $getCallSiteArray();
+        return (org.gradle.api.provider.Provider)this.provider.get();
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if ( this.getClass() != ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        else {
+            org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = this.$staticClassInfo;
+            if ($staticClassInfo == null) {
+                this.$staticClassInfo = $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            }
+            return $staticClassInfo.getMetaClass();
+        }
+    }
+
+    static private java.lang.ref.SoftReference $callSiteArray;
+
+    static private org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
+        java.lang.String[] array = new java.lang.String[2];
+
+        $createCallSiteArray_1(array);
+
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3.class, array);
+    }
+
+    static private org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray $csa = null;
+        java.lang.ref.SoftReference $sr = $callSiteArray;
+        if ( $sr == null || ($csa = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ($callSiteArray.get())) == null) {
+            $csa = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference<>($csa);
+        }
+        return $csa.array;
+
+    }
+
+
+    static private org.codehaus.groovy.runtime.callsite.CallSiteArray $instrumentedCallSiteArray() {
+        final org.codehaus.groovy.runtime.callsite.CallSiteArray instrumentedArray = $createCallSiteArray();
+        org.gradle.internal.classpath.Instrumented.groovyCallSites(instrumentedArray, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        return instrumentedArray;
+    }
+
+    public static transient boolean __$stMC;
+    private boolean $isEffectivelyInstrumented;
+
+    @java.lang.Override
+    public void setDelegate(java.lang.Object delegate) {
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, $isEffectivelyInstrumented, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+        super.setDelegate(delegate);
+    }
+
+    @java.lang.Override
+    public void makeEffectivelyInstrumented() {
+        this.$isEffectivelyInstrumented = true;
+        org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this, org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    }
+
+    static private void $createCallSiteArray_1(java.lang.String[] array) {
+        array[0] = "onlyIf";
+        array[1] = "doCall";
+    }
+
+}
