@@ -22,18 +22,18 @@ public final class OutputPathCollectorService$_close_closure1$_closure2 extends 
 
    public OutputPathCollectorService$_close_closure1$_closure2(Object _outerInstance, Object _thisObject,
          Reference outputFile) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
       this.outputFile = outputFile;
    }
 
    // Appends the path of the given file, followed by a newline, to the output file.
-   public Object doCall$original(Object it) {
+   public Object doCall$original(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].call(this.outputFile.get(), sites[1].call(sites[2].callGetProperty(it), "\n"));
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(it);
@@ -49,12 +49,12 @@ public final class OutputPathCollectorService$_close_closure1$_closure2 extends 
    }
 
    @Generated
-   public Object doCall$original() {
+   public Object doCall$original() throws Throwable {
       $getCallSiteArray();
       return doCall(null);
    }
 
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original();

@@ -23,13 +23,13 @@ public final class OutputPathCollectorService$_close_closure1 extends Closure im
       InstrumentableClosure {
 
    public OutputPathCollectorService$_close_closure1(Object _outerInstance, Object _thisObject, Reference outputFile) {
-      $getCallSiteArray();
       super(_outerInstance, _thisObject);
+      $getCallSiteArray();
       this.outputFile = outputFile;
    }
 
    // Only tasks that did work or were restored from the build cache, and that declare outputs, are recorded.
-   public Object doCall$original(Task task) {
+   public Object doCall$original(Task task) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       Object state = sites[0].callGetProperty(task);
       Object didWork = sites[1].callGetProperty(state);
@@ -38,7 +38,7 @@ public final class OutputPathCollectorService$_close_closure1 extends Closure im
       return !DefaultTypeTransformation.booleanUnbox(didWork) && !DefaultTypeTransformation.booleanUnbox(fromCache) ? null : (!DefaultTypeTransformation.booleanUnbox(hasOutputConfigured) ? null : sites[6].call(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGetProperty(task))), new OutputPathCollectorService$_close_closure1$_closure2(this, this.getThisObject(), this.outputFile)));
    }
 
-   public Object doCall(Task task) {
+   public Object doCall(Task task) throws Throwable {
       InstrumentedClosuresHelper.enterInstrumentedClosure(this);
       try {
          return this.doCall$original(task);
@@ -48,7 +48,7 @@ public final class OutputPathCollectorService$_close_closure1 extends Closure im
    }
 
    @Generated
-   public Object call(Task task) {
+   public Object call(Task task) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[10].callCurrent(this, task);
    }

@@ -21,6 +21,7 @@ import org.gradle.api.Task;
 import org.gradle.api.provider.Property;
 import org.gradle.api.services.BuildService;
 import org.gradle.api.services.BuildServiceParameters;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
@@ -45,26 +46,30 @@ public abstract class OutputPathCollectorService implements BuildService<OutputP
     }
 
     @Generated
-    public OutputPathCollectorService() {
+    public OutputPathCollectorService() throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         tasks = (Set) ScriptBytecodeAdapter.castToType(sites[0].callConstructor(HashSet.class), Set.class);
         metaClass = $getStaticMetaClass();
     }
 
-    public void registerTask(Task t) {
+    public void registerTask(Task t) throws Throwable {
         $getCallSiteArray()[1].call(tasks, t);
     }
 
     // Appends the output file paths of the registered tasks to the configured output file.
     @Override
     public void close() throws Exception {
-        CallSite[] sites = $getCallSiteArray();
-        Object o = sites[2].call(sites[3].callGetProperty(sites[4].callCurrent(this)));
-        Reference outputFile = new Reference(o);
-        sites[5].call(tasks, new OutputPathCollectorService$_close_closure1(this, this, outputFile));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            Object o = sites[2].call(sites[3].callGetProperty(sites[4].callCurrent(this)));
+            Reference outputFile = new Reference(o);
+            sites[5].call(tasks, new OutputPathCollectorService$_close_closure1(this, this, outputFile));
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
-    public Object this$dist$invoke$1(String name, Object args) {
+    public Object this$dist$invoke$1(String name, Object args) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         if ((!(args instanceof Object[]) ? 1 : 0) != 0) {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(OutputPathCollectorService.class, this,
@@ -93,7 +98,7 @@ public abstract class OutputPathCollectorService implements BuildService<OutputP
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
-    public void this$dist$set$1(String name, Object value) {
+    public void this$dist$set$1(String name, Object value) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, OutputPathCollectorService.class,
                 this,
@@ -101,7 +106,7 @@ public abstract class OutputPathCollectorService implements BuildService<OutputP
                 "OutputPathCollectorService", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
-    public Object this$dist$get$1(String name) {
+    public Object this$dist$get$1(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(OutputPathCollectorService.class, this,
                 (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));

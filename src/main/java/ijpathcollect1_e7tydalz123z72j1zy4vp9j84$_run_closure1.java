@@ -26,17 +26,17 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure1 extend
     }
 
     public ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure1(Object _outerInstance, Object _thisObject, Reference outputFile) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.outputFile = outputFile;
     }
 
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] __bridgeSfCall = $getCallSiteArray();
         return __bridgeSfCall[0].call(__bridgeSfCall[1].callGetProperty(__bridgeSfCall[2].callGetProperty(it)), this.outputFile.get());
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure1 extend
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -27,20 +27,20 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
     }
 
     public ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3$_closure4(Object _outerInstance, Object _thisObject, Reference provider, Reference t) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.provider = provider;
         this.t = t;
     }
 
     // Records the task with the collector service; the task always runs.
-    public java.lang.Object doCall$original(java.lang.Object it) {
+    public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
         CallSite[] __bridgeSfCall = $getCallSiteArray();
         __bridgeSfCall[0].call(__bridgeSfCall[1].call(this.provider.get()), this.t.get());
         return true;
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -64,12 +64,12 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
     }
 
     @Generated
-    public java.lang.Object doCall$original() {
+    public java.lang.Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -26,18 +26,18 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
     }
 
     public ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3(Object _outerInstance, Object _thisObject, Reference provider) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.provider = provider;
     }
 
-    public java.lang.Object doCall$original(final org.gradle.api.Task t) {
+    public java.lang.Object doCall$original(final org.gradle.api.Task t) throws Throwable {
         final Reference<Object> tRef = new Reference<Object>(t);
         CallSite[] __bridgeSfCall = $getCallSiteArray();
         return __bridgeSfCall[0].call((org.gradle.api.Task) tRef.get(), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3$_closure4(this, this.getThisObject(), this.provider, tRef));
     }
 
-    public java.lang.Object doCall(org.gradle.api.Task t) {
+    public java.lang.Object doCall(org.gradle.api.Task t) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(t);
@@ -49,7 +49,7 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
 
 
     @Generated
-    public java.lang.Object call(final org.gradle.api.Task t) {
+    public java.lang.Object call(final org.gradle.api.Task t) throws Throwable {
         final Reference<Object> tRef = new Reference<Object>(t);
         CallSite[] __bridgeSfCall = $getCallSiteArray();
         return __bridgeSfCall[1].callCurrent(this, (org.gradle.api.Task) tRef.get());

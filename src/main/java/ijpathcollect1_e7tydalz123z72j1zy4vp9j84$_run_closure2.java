@@ -27,17 +27,17 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2 extend
     }
 
     public ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2(Object _outerInstance, Object _thisObject, Reference provider) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
         this.provider = provider;
     }
 
-    public java.lang.Object doCall$original(TaskExecutionGraph tg) {
+    public java.lang.Object doCall$original(TaskExecutionGraph tg) throws Throwable {
         CallSite[] __bridgeSfCall = $getCallSiteArray();
         return __bridgeSfCall[0].call(__bridgeSfCall[1].callGetProperty(tg), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3(this, this.getThisObject(), this.provider));
     }
 
-    public java.lang.Object doCall(TaskExecutionGraph tg) {
+    public java.lang.Object doCall(TaskExecutionGraph tg) throws Throwable {
         org.gradle.internal.classpath.InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(tg);
@@ -49,7 +49,7 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2 extend
 
 
     @Generated
-    public java.lang.Object call(TaskExecutionGraph tg) {
+    public java.lang.Object call(TaskExecutionGraph tg) throws Throwable {
         CallSite[] __bridgeSfCall = $getCallSiteArray();
         return __bridgeSfCall[2].callCurrent(this, tg);
     }
