@@ -151,22 +151,22 @@ public abstract class OutputPathCollectorService implements BuildService<OutputP
         this.tasks = tasks;
     }
 
-    private static void $createCallSiteArray_1(String[] ss) {
-        ss[0] = "<$constructor$>";
-        ss[1] = "add";
-        ss[2] = "get";
-        ss[3] = "outputFile";
-        ss[4] = "getParameters";
-        ss[5] = "each";
-        ss[6] = "length";
-        ss[7] = "getAt";
-        ss[8] = "length";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "<$constructor$>";
+        names[1] = "add";
+        names[2] = "get";
+        names[3] = "outputFile";
+        names[4] = "getParameters";
+        names[5] = "each";
+        names[6] = "length";
+        names[7] = "getAt";
+        names[8] = "length";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[9];
-        $createCallSiteArray_1(ss);
-        return new CallSiteArray(OutputPathCollectorService.class, ss);
+        String[] names = new String[9];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(OutputPathCollectorService.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -32,8 +32,8 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure1 extend
     }
 
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] __bridgeSfCall = $getCallSiteArray();
-        return __bridgeSfCall[0].call(__bridgeSfCall[1].callGetProperty(__bridgeSfCall[2].callGetProperty(it)), this.outputFile.get());
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(sites[2].callGetProperty(it)), this.outputFile.get());
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {

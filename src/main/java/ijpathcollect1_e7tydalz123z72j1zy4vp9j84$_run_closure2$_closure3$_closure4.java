@@ -35,8 +35,8 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
 
     // Records the task with the collector service; the task always runs.
     public java.lang.Object doCall$original(java.lang.Object it) throws Throwable {
-        CallSite[] __bridgeSfCall = $getCallSiteArray();
-        __bridgeSfCall[0].call(__bridgeSfCall[1].call(this.provider.get()), this.t.get());
+        CallSite[] sites = $getCallSiteArray();
+        sites[0].call(sites[1].call(this.provider.get()), this.t.get());
         return true;
     }
 

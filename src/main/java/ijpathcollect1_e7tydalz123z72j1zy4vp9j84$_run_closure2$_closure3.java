@@ -33,8 +33,8 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
 
     public java.lang.Object doCall$original(final org.gradle.api.Task t) throws Throwable {
         final Reference<Object> tRef = new Reference<Object>(t);
-        CallSite[] __bridgeSfCall = $getCallSiteArray();
-        return __bridgeSfCall[0].call((org.gradle.api.Task) tRef.get(), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3$_closure4(this, this.getThisObject(), this.provider, tRef));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call((org.gradle.api.Task) tRef.get(), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3$_closure4(this, this.getThisObject(), this.provider, tRef));
     }
 
     public java.lang.Object doCall(org.gradle.api.Task t) throws Throwable {
@@ -51,8 +51,8 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
     @Generated
     public java.lang.Object call(final org.gradle.api.Task t) throws Throwable {
         final Reference<Object> tRef = new Reference<Object>(t);
-        CallSite[] __bridgeSfCall = $getCallSiteArray();
-        return __bridgeSfCall[1].callCurrent(this, (org.gradle.api.Task) tRef.get());
+        CallSite[] sites = $getCallSiteArray();
+        return sites[1].callCurrent(this, (org.gradle.api.Task) tRef.get());
     }
 
     @Generated

@@ -33,8 +33,8 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2 extend
     }
 
     public java.lang.Object doCall$original(TaskExecutionGraph tg) throws Throwable {
-        CallSite[] __bridgeSfCall = $getCallSiteArray();
-        return __bridgeSfCall[0].call(__bridgeSfCall[1].callGetProperty(tg), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3(this, this.getThisObject(), this.provider));
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].call(sites[1].callGetProperty(tg), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3(this, this.getThisObject(), this.provider));
     }
 
     public java.lang.Object doCall(TaskExecutionGraph tg) throws Throwable {
@@ -50,8 +50,8 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2 extend
 
     @Generated
     public java.lang.Object call(TaskExecutionGraph tg) throws Throwable {
-        CallSite[] __bridgeSfCall = $getCallSiteArray();
-        return __bridgeSfCall[2].callCurrent(this, tg);
+        CallSite[] sites = $getCallSiteArray();
+        return sites[2].callCurrent(this, tg);
     }
 
     @Generated

@@ -31,16 +31,16 @@ public class ijpathcollect1_e7tydalz123z72j1zy4vp9j84 extends InitScript impleme
     @java.lang.Override
     public java.lang.Object run() {
         try {
-            CallSite[] __bridgeSfCall = $getCallSiteArray();
-            Object o = __bridgeSfCall[0].callConstructor(File.class, "C:/Users/sampleuser/AppData/Local/Temp/1/output.paths");
+            CallSite[] sites = $getCallSiteArray();
+            Object o = sites[0].callConstructor(File.class, "C:/Users/sampleuser/AppData/Local/Temp/1/output.paths");
             // Wrapped in a Reference so the registration closure reads the same output file object
             // that run() created.
             final Reference<Object> outputFile = new Reference<Object>(o);
             // Register the shared collector service, then hand every task of the graph to it once it is ready.
-            final Reference<Object> provider = new Reference<Object>(__bridgeSfCall[1].call(__bridgeSfCall[2].callGetProperty(__bridgeSfCall[3].callGroovyObjectGetProperty(this)), "outputPathCollectorService", OutputPathCollectorService.class, new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure1(this, this, outputFile)));
+            final Reference<Object> provider = new Reference<Object>(sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "outputPathCollectorService", OutputPathCollectorService.class, new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure1(this, this, outputFile)));
             // Each task in the ready graph gets an onlyIf check that records it with the service and
             // returns true, so no task is skipped.
-            return __bridgeSfCall[4].call(__bridgeSfCall[5].callGetProperty(__bridgeSfCall[6].callGroovyObjectGetProperty(this)), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2(this, this, provider));
+            return sites[4].call(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2(this, this, provider));
         } catch (Throwable e) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(e);
         }
