@@ -73,28 +73,28 @@ public abstract class OutputPathCollectorService implements BuildService<OutputP
         CallSite[] sites = $getCallSiteArray();
         if ((!(args instanceof Object[]) ? 1 : 0) != 0) {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(OutputPathCollectorService.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                     new Object[]{args});
         }
         if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC
                 && !BytecodeInterface8.disabledStandardMetaClass()) {
             if (ScriptBytecodeAdapter.compareEqual(sites[8]
-                    .callGetProperty((Object[]) ScriptBytecodeAdapter.castToType(args, Object[].class)), 1)) {
+                    .callGetProperty(ScriptBytecodeAdapter.castToType(args, Object[].class)), 1)) {
                 return ScriptBytecodeAdapter.invokeMethodOnCurrentN(OutputPathCollectorService.class, this,
-                        (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name},
+                        ShortTypeHandling.castToString(new GStringImpl(new Object[]{name},
                         new String[]{"", ""})),
                         new Object[]{BytecodeInterface8.objectArrayGet((Object[]) ScriptBytecodeAdapter.castToType(args,
                         Object[].class), 0)});
             }
         } else if (ScriptBytecodeAdapter.compareEqual(sites[6]
-                .callGetProperty((Object[]) ScriptBytecodeAdapter.castToType(args, Object[].class)), 1)) {
+                .callGetProperty(ScriptBytecodeAdapter.castToType(args, Object[].class)), 1)) {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(OutputPathCollectorService.class, this,
-                    (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                    ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                     new Object[]{sites[7]
-                    .call((Object[]) ScriptBytecodeAdapter.castToType(args, Object[].class), Integer.valueOf(0))});
+                    .call(ScriptBytecodeAdapter.castToType(args, Object[].class), Integer.valueOf(0))});
         }
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(OutputPathCollectorService.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -102,23 +102,23 @@ public abstract class OutputPathCollectorService implements BuildService<OutputP
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, OutputPathCollectorService.class,
                 this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 "OutputPathCollectorService", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     }
 
     public Object this$dist$get$1(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(OutputPathCollectorService.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != OutputPathCollectorService.class) {
+        if (getClass() != OutputPathCollectorService.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -34,7 +34,7 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
     public java.lang.Object doCall$original(final org.gradle.api.Task t) throws Throwable {
         final Reference<Object> tRef = new Reference<Object>(t);
         CallSite[] sites = $getCallSiteArray();
-        return sites[0].call((org.gradle.api.Task) tRef.get(), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3$_closure4(this, this.getThisObject(), this.provider, tRef));
+        return sites[0].call(tRef.get(), new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closure3$_closure4(this, this.getThisObject(), this.provider, tRef));
     }
 
     public java.lang.Object doCall(org.gradle.api.Task t) throws Throwable {
@@ -52,7 +52,7 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2$_closu
     public java.lang.Object call(final org.gradle.api.Task t) throws Throwable {
         final Reference<Object> tRef = new Reference<Object>(t);
         CallSite[] sites = $getCallSiteArray();
-        return sites[1].callCurrent(this, (org.gradle.api.Task) tRef.get());
+        return sites[1].callCurrent(this, tRef.get());
     }
 
     @Generated
