@@ -61,8 +61,7 @@ public abstract class OutputPathCollectorService implements BuildService<OutputP
     public void close() throws Exception {
         try {
             CallSite[] sites = $getCallSiteArray();
-            Object o = sites[2].call(sites[3].callGetProperty(sites[4].callCurrent(this)));
-            Reference outputFile = new Reference(o);
+            Reference outputFile = new Reference(sites[2].call(sites[3].callGetProperty(sites[4].callCurrent(this))));
             sites[5].call(tasks, new OutputPathCollectorService$_close_closure1(this, this, outputFile));
         } catch (Throwable e) {
             throw UncheckedException.throwAsUncheckedException(e);
@@ -71,7 +70,7 @@ public abstract class OutputPathCollectorService implements BuildService<OutputP
 
     public Object this$dist$invoke$1(String name, Object args) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        if ((!(args instanceof Object[]) ? 1 : 0) != 0) {
+        if (!(args instanceof Object[])) {
             return ScriptBytecodeAdapter.invokeMethodOnCurrentN(OutputPathCollectorService.class, this,
                     ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                     new Object[]{args});

@@ -85,8 +85,7 @@ public final class ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure2 extend
 
     static private org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray $csa = null;
-        java.lang.ref.SoftReference $sr = $callSiteArray;
-        if ( $sr == null || ($csa = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ($callSiteArray.get())) == null) {
+        if ( $callSiteArray == null || ($csa = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ($callSiteArray.get())) == null) {
             $csa = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference<>($csa);
         }

@@ -32,10 +32,9 @@ public class ijpathcollect1_e7tydalz123z72j1zy4vp9j84 extends InitScript impleme
     public java.lang.Object run() {
         try {
             CallSite[] sites = $getCallSiteArray();
-            Object o = sites[0].callConstructor(File.class, "C:/Users/sampleuser/AppData/Local/Temp/1/output.paths");
             // Wrapped in a Reference so the registration closure reads the same output file object
             // that run() created.
-            final Reference<Object> outputFile = new Reference<Object>(o);
+            final Reference<Object> outputFile = new Reference<Object>(sites[0].callConstructor(File.class, "C:/Users/sampleuser/AppData/Local/Temp/1/output.paths"));
             // Register the shared collector service, then hand every task of the graph to it once it is ready.
             final Reference<Object> provider = new Reference<Object>(sites[1].call(sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), "outputPathCollectorService", OutputPathCollectorService.class, new ijpathcollect1_e7tydalz123z72j1zy4vp9j84$_run_closure1(this, this, outputFile)));
             // Each task in the ready graph gets an onlyIf check that records it with the service and
@@ -75,10 +74,9 @@ public class ijpathcollect1_e7tydalz123z72j1zy4vp9j84 extends InitScript impleme
 
     static private org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray $csa = null;
-        java.lang.ref.SoftReference $sr = $callSiteArray;
         // The array is held only softly, so the collector may clear it; it is then rebuilt and
         // instrumented again.
-        if ( $sr == null || ($csa = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ($callSiteArray.get())) == null) {
+        if ( $callSiteArray == null || ($csa = (org.codehaus.groovy.runtime.callsite.CallSiteArray) ($callSiteArray.get())) == null) {
             $csa = $instrumentedCallSiteArray();
             $callSiteArray = new java.lang.ref.SoftReference<>($csa);
         }
